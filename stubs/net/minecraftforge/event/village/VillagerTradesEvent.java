@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.16 / Forge, not their code.
+package net.minecraftforge.event.village;
+
+import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+
+import java.util.List;
+
+import net.minecraft.entity.merchant.villager.VillagerProfession;
+import net.minecraft.entity.merchant.villager.VillagerTrades;
+
+/** Posted once for each profession while the host builds villager trade lists (levels 1 to 5). */
+public class VillagerTradesEvent {
+	private final Int2ObjectMap<List<VillagerTrades.ITrade>> trades;
+	private final VillagerProfession type;
+
+	public VillagerTradesEvent(Int2ObjectMap<List<VillagerTrades.ITrade>> trades, VillagerProfession type) {
+		this.trades = trades;
+		this.type = type;
+	}
+
+	public Int2ObjectMap<List<VillagerTrades.ITrade>> getTrades() {
+		return trades;
+	}
+
+	public VillagerProfession getType() {
+		return type;
+	}
+}
