@@ -104,7 +104,7 @@ public class LunaTrades2Trade {
 			trades.get(3
 
 					).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, (int) 16), new ItemStack(DarkeclipsecrystalblockBlock.block, (int) 3), new ItemStack(RedmooncrystalshovelItem.block), 10, 5, 0.05f));
-			trades.get(1
+			trades.get(3
 
 					).add(new BasicTrade(new ItemStack(RoseEclipsecrystalItem.block, (int) 18), new ItemStack(DarkeclipsecrystalblockBlock.block, (int) 4), new ItemStack(RedmooncrystalhoeItem.block), 10, 5, 0.05f));
 		}

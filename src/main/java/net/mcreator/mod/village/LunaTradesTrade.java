@@ -96,7 +96,7 @@ if(event.getType() == VillagerProfession.field_221152_b) {
 
 trades.get(2).add(new BasicTrade(new ItemStack(GlitchironingotItem.block, (int)5), new ItemStack(SkyironItem.block, (int)3), new ItemStack(GlitchironarmorItem.helmet, (int)1), 5, 3, 0.05f));
 
-trades.get(1).add(new BasicTrade(new ItemStack(GlitchironingotItem.block, (int)3), new ItemStack(SkyironItem.block, (int)4), new ItemStack(GlitchironarmorItem.helmet, (int)1), 5, 3, 0.05f));
+trades.get(2).add(new BasicTrade(new ItemStack(GlitchironingotItem.block, (int)3), new ItemStack(SkyironItem.block, (int)4), new ItemStack(GlitchironarmorItem.helmet, (int)1), 5, 3, 0.05f));
 } 
 
 if(event.getType() == VillagerProfession.field_221152_b) {
@@ -198,7 +198,7 @@ if(event.getType() == VillagerProfession.field_221152_b) {
 
 trades.get(4).add(new BasicTrade(new ItemStack(RosediamondItem.block, (int)9), new ItemStack(RedmooncrystalItem.block, (int)6), new ItemStack(RosediamondarmorItem.boots, (int)1), 15, 5, 0.05f));
 
-trades.get(1).add(new BasicTrade(new ItemStack(RosediamondItem.block, (int)8), new ItemStack(RedmooncrystalItem.block, (int)5), new ItemStack(RosediamondarmorItem.boots, (int)1), 15, 5, 0.05f));
+trades.get(4).add(new BasicTrade(new ItemStack(RosediamondItem.block, (int)8), new ItemStack(RedmooncrystalItem.block, (int)5), new ItemStack(RosediamondarmorItem.boots, (int)1), 15, 5, 0.05f));
 } 
 
 if(event.getType() == VillagerProfession.field_221152_b) {
@@ -255,7 +255,7 @@ trades.get(5).add(new BasicTrade(new ItemStack(DarkeclipsecrystalItem.block, (in
 
 trades.get(5).add(new BasicTrade(new ItemStack(DarkeclipsecrystalItem.block, (int)34), new ItemStack(RosediamondItem.block, (int)36), new ItemStack(RoseEclipsecrystalItem.block, (int)8), 10, 5, 0.05f));
 
-trades.get(1).add(new BasicTrade(new ItemStack(DarkeclipsecrystalItem.block, (int)64), new ItemStack(RosediamondItem.block, (int)40), new ItemStack(RoseEclipsecrystalItem.block, (int)9), 10, 5, 0.05f));
+trades.get(5).add(new BasicTrade(new ItemStack(DarkeclipsecrystalItem.block, (int)64), new ItemStack(RosediamondItem.block, (int)40), new ItemStack(RoseEclipsecrystalItem.block, (int)9), 10, 5, 0.05f));
 }
 	}
 }
