@@ -23,7 +23,7 @@ public class GlitchgoldappleFoodEatenProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// About a 5.5% chance per meal; otherwise eating has no extra effect.
 		if (Math.random() < 0.055) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 10);
+			entity.func_70097_a(DamageSource.field_76377_j, 10);
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 4000, 5));
 			if (entity instanceof LivingEntity)

@@ -47,9 +47,9 @@ public class GlitchironarmorHelmetTickEventProcedure {
 			// Both effects are reapplied every tick the condition holds; the two trailing true
 			// flags are passed to EffectInstance unchanged.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 6, (true), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 60, 6, true, true));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 3, (true), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 3, true, true));
 		}
 		// Granting the advancement is independent of the enchantment check above and runs whenever
 		// the helmet stack is held in the inventory.

@@ -39,7 +39,7 @@ public class GlitchironingotItemInInventoryTickProcedure {
 			// This is outside the server-player branch, so it runs every tick the check passes, on
 			// either side, adding 14 each time.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_195068_e((int) 14);
+				((PlayerEntity) entity).func_195068_e(14);
 		}
 	}
 }

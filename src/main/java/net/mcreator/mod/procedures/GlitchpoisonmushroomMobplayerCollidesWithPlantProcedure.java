@@ -22,11 +22,11 @@ public class GlitchpoisonmushroomMobplayerCollidesWithPlantProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Damage is applied before the type check, so entities that are not LivingEntity are hurt
 		// but get no effects.
-		entity.func_70097_a(DamageSource.field_220302_v, (float) 3);
+		entity.func_70097_a(DamageSource.field_220302_v, 3);
 		// Each 60-tick effect is reapplied on every contact.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 60, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 4));
 	}
 }
