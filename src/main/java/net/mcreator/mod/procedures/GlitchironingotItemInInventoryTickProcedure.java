@@ -27,13 +27,13 @@ public class GlitchironingotItemInInventoryTickProcedure {
 		// inventory.
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GlitchironingotItem.block))) {
 			if (entity instanceof ServerPlayerEntity) {
-				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+				Advancement advancement = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("luna_dreams_world:feel_the_glitch"));
-				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
+				AdvancementProgress progress = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(advancement);
 				// Completed advancements are skipped, so repeated ticks do not regrant criteria.
-				if (!_ap.func_192105_a()) {
-					for (String criteria : _ap.func_192107_d())
-						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+				if (!progress.func_192105_a()) {
+					for (String criterion : progress.func_192107_d())
+						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(advancement, criterion);
 				}
 			}
 			// This is outside the server-player branch, so it runs every tick the check passes, on
