@@ -14,9 +14,9 @@ public class GlitchgoldappleItem {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			GlitchgoldappleFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			GlitchgoldappleFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}.setRegistryName("glitchgoldapple");

@@ -14,9 +14,9 @@ public class GlitchironarmorItem {
 		@Override
 		public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 			super.onArmorTick(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			GlitchironarmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			GlitchironarmorHelmetTickEventProcedure.executeProcedure(dependencies);
 		}
 	}.setRegistryName("glitchironarmor_helmet");
 	public static final Item body = new Item().setRegistryName("glitchironarmor_chestplate");

@@ -14,9 +14,9 @@ public class GlitchironingotItem {
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 			super.func_77663_a(itemstack, world, entity, slot, selected);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			GlitchironingotItemInInventoryTickProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			GlitchironingotItemInInventoryTickProcedure.executeProcedure(dependencies);
 		}
 	}.setRegistryName("glitchironingot");
 }
