@@ -29,7 +29,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.fml.common.Mod;
 
-/** The host's part, done here in place of Minecraft 1.16 with Forge: loads the mod and drives its jobs. */
+/** The host's part, done here in place of Minecraft 1.16 with Forge: loads the mod, posts its trade events and uses its items. */
 public class LunaDreamsWorldHost {
 	public static void main(String[] args) {
 		System.setProperty("org.apache.logging.log4j.level", "WARN");

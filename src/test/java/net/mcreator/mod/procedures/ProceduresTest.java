@@ -39,7 +39,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-class PlayerJobsTest {
+class ProceduresTest {
 	private static boolean done(ServerPlayerEntity player, String advancement) {
 		return player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation(advancement))).func_192105_a();
 	}
